@@ -1,0 +1,30 @@
+package com.example.coloredelytra;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.stream.Stream;
+
+import net.fabricmc.loader.Launch;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+import org.junit.jupiter.api.Test;
+
+class ColoredElytraTest {
+    @Test
+    void launchRegistersAnElytraPerColor() throws Exception {
+        Launch.main(new String[0]);
+        for (DyeColor color : DyeColor.values()) {
+            Identifier id = Identifier.fromNamespaceAndPath("colored_elytra", color.getSerializedName() + "_elytra");
+            assertSame(ColoredElytraItems.byColor(color), BuiltInRegistries.ITEM.get(id));
+            assertTrue(ColoredElytraItems.isColored(new ItemStack(BuiltInRegistries.ITEM.get(id))));
+        }
+        assertIterableEquals(Stream.of(DyeColor.values()).map(ColoredElytraItems::byColor).toList(), ColoredElytraItems.all());
+        assertFalse(ColoredElytraItems.isColored(new ItemStack(Items.ELYTRA)) || ColoredElytraItems.isColored(ItemStack.EMPTY));
+        assertTrue(ColoredElytraItems.isAnyElytra(new ItemStack(Items.ELYTRA)));
+        assertThrows(IllegalStateException.class, ColoredElytraItems::initialize);
+    }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+// Stand-in for the game's equipment slots.
+public enum EquipmentSlot {
+    CHEST
+}

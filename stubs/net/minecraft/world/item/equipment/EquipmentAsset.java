@@ -1,0 +1,5 @@
+package net.minecraft.world.item.equipment;
+
+// Stand-in for the game's equipment model asset.
+public interface EquipmentAsset {
+}

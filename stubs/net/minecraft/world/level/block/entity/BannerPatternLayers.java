@@ -1,0 +1,5 @@
+package net.minecraft.world.level.block.entity;
+
+// Stand-in for the game's banner pattern layers.
+public class BannerPatternLayers {
+}
