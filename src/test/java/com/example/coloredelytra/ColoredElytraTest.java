@@ -2,7 +2,12 @@ package com.example.coloredelytra;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.fabricmc.loader.Launch;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -14,6 +19,10 @@ import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
 class ColoredElytraTest {
+    private static JsonObject json(String path) {
+        return new JsonParser().parse(new InputStreamReader(Launch.class.getResourceAsStream("/" + path))).getAsJsonObject();
+    }
+
     @Test
     void launchRegistersAnElytraPerColor() throws Exception {
         Launch.main(new String[0]);
@@ -26,5 +35,13 @@ class ColoredElytraTest {
         assertFalse(ColoredElytraItems.isColored(new ItemStack(Items.ELYTRA)) || ColoredElytraItems.isColored(ItemStack.EMPTY));
         assertTrue(ColoredElytraItems.isAnyElytra(new ItemStack(Items.ELYTRA)));
         assertThrows(IllegalStateException.class, ColoredElytraItems::initialize);
+    }
+
+    @Test
+    void fabricModJsonNamesAMixinConfigWhoseClassesLoad() throws Exception {
+        JsonObject config = json(json("fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString());
+        for (JsonElement mixin : config.getAsJsonArray("client")) {
+            Class.forName(config.get("package").getAsString() + "." + mixin.getAsString());
+        }
     }
 }
