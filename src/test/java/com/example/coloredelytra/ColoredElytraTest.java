@@ -24,12 +24,15 @@ class ColoredElytraTest {
     }
 
     @Test
-    void launchRegistersAnElytraPerColor() throws Exception {
+    void launchRegistersAnElytraWithItsModelPerColor() throws Exception {
         Launch.main(new String[0]);
         for (DyeColor color : DyeColor.values()) {
             Identifier id = Identifier.fromNamespaceAndPath("colored_elytra", color.getSerializedName() + "_elytra");
             assertSame(ColoredElytraItems.byColor(color), BuiltInRegistries.ITEM.get(id));
             assertTrue(ColoredElytraItems.isColored(new ItemStack(BuiltInRegistries.ITEM.get(id))));
+            JsonObject model = json("assets/colored_elytra/equipment/" + id.path() + ".json");
+            assertEquals(id.toString(), model.getAsJsonObject("layers").getAsJsonArray("wings").get(0).getAsJsonObject().get("texture").getAsString());
+            assertNotNull(Launch.class.getResource("/assets/colored_elytra/textures/entity/equipment/wings/" + id.path() + ".png"));
         }
         assertIterableEquals(Stream.of(DyeColor.values()).map(ColoredElytraItems::byColor).toList(), ColoredElytraItems.all());
         assertFalse(ColoredElytraItems.isColored(new ItemStack(Items.ELYTRA)) || ColoredElytraItems.isColored(ItemStack.EMPTY));
