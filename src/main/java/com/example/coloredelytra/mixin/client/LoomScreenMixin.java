@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.LoomMenu;
@@ -77,7 +76,7 @@ public abstract class LoomScreenMixin extends AbstractContainerScreen<LoomMenu> 
 
         // Build a render state of the player wearing the result elytra.
         EntityRenderer<? super LivingEntity, ?> renderer = Minecraft.getInstance()
-                .getEntityRenderDispatcher().getRenderer((Entity) player);
+                .getEntityRenderDispatcher().getRenderer(player);
         EntityRenderState state = renderer.createRenderState(player, 1.0F);
         // Shadows would otherwise be drawn inside the GUI.
         state.shadowPieces.clear();
